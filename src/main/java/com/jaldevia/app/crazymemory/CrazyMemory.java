@@ -448,7 +448,7 @@ public class CrazyMemory extends BaseActivity {
 	public void redrawScoreView() {
 		scoreView.removeAllViews();
 		String[] nums = String.valueOf(Math.abs(score)).split("");
-		for (int i = 1; i < nums.length; i++) {
+		for (int i = 0; i < nums.length; i++) {
 			ImageView numView = new ImageView(this);
 			switch (Integer.valueOf(nums[i])) {
 			case 0:

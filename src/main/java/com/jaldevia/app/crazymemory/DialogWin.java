@@ -194,7 +194,7 @@ public class DialogWin extends PopupWindow {
 			// image. Example: -35 gives the minus image, then red_3, then red_5.
 			int value = Math.abs(score);
 			String[] nums = String.valueOf(value).split("");
-			for (int i = 1; i < nums.length; i++) {
+			for (int i = 0; i < nums.length; i++) {
 				ImageView n = new ImageView(activity);
 				switch (Integer.valueOf(nums[i])) {
 				case 1:
