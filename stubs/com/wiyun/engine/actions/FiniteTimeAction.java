@@ -1,0 +1,8 @@
+// Stand-in for the WiEngine game engine (see README): an action with an end.
+package com.wiyun.engine.actions;
+
+public class FiniteTimeAction extends Action {
+	protected FiniteTimeAction(float duration) {
+		super(duration);
+	}
+}
