@@ -7,15 +7,22 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+
+import com.wiyun.engine.nodes.Layer;
+import com.wiyun.engine.nodes.Node;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 /** Starts the game as a player does, from the manifest's launcher entry, and reads what it shows. */
 class Game {
@@ -48,6 +55,37 @@ class Game {
 	static void click(View root, int id) {
 		root.findViewById(id).performClick();
 		idle(0);
+	}
+
+	/** Taps, through the engine surface, the place where row i of the level's sprites was drawn. */
+	static void tap(CrazyMemory game, int row) {
+		View surface = ((ViewGroup) game.findViewById(R.id.gameView1)).getChildAt(0);
+		int[] sprite = game.getLevelData().sprites[row];
+		float x = surface.getWidth() * sprite[1] / 100f;
+		float y = surface.getHeight() - surface.getHeight() * sprite[2] / 100f;
+		MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0);
+		surface.dispatchTouchEvent(down);
+		down.recycle();
+		idle(200);
+	}
+
+	/** The nodes on the game layer: the level's sprites once drawn. */
+	static int sprites(CrazyMemory game) throws Exception {
+		Field children = Node.class.getDeclaredField("children");
+		children.setAccessible(true);
+		return ((List<?>) children.get(game.getGameLayer())).size();
+	}
+
+	static boolean countingDown(CrazyMemory game) throws Exception {
+		Field cdLayer = CrazyMemory.class.getDeclaredField("cdLayer");
+		cdLayer.setAccessible(true);
+		return ((Layer) cdLayer.get(game)).isVisible();
+	}
+
+	/** Ends the round through the game's own pause menu path, so that no action or sprite outlives the test. */
+	static void end(CrazyMemory game) {
+		game.resumeGame();
+		game.stopGame();
 	}
 
 	static void idle(long millis) {
