@@ -12,26 +12,75 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.wiyun.engine.nodes.Layer;
 import com.wiyun.engine.nodes.Node;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Starts the game as a player does, from the manifest's launcher entry, and reads what it shows. */
 class Game {
-	static CrazyMemory launch() throws Exception {
+	static ActivityController<? extends Activity> start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return (CrazyMemory) Robolectric.buildActivity(cls, intent).setup().get();
+		return Robolectric.buildActivity(cls, intent).setup();
+	}
+
+	static CrazyMemory launch() throws Exception {
+		return (CrazyMemory) start().get();
+	}
+
+	/** Runs the action and tells whether it ended the process: System.exit is caught. */
+	static boolean exits(Runnable action) {
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(Permission perm) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit");
+			}
+		});
+		try {
+			action.run();
+			return false;
+		} catch (RuntimeException e) {
+			for (Throwable t = e; t != null; t = t.getCause()) {
+				if ("exit".equals(t.getMessage())) {
+					return true;
+				}
+			}
+			throw e;
+		} finally {
+			System.setSecurityManager(null);
+		}
+	}
+
+	static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	/** What the analytics stand-in was told. */
+	static List<String> stats() {
+		List<String> messages = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent")) {
+			messages.add(item.msg);
+		}
+		return messages;
 	}
 
 	static void save(int level, int score) {

@@ -177,4 +177,37 @@ public class RoundTest {
 		Game.idle(3000);
 		assertEquals(4, Game.sprites(game));
 	}
+
+	@Test
+	public void failPenaltyShowsItsDigitsAndNeverGoesBelowZero() throws Exception {
+		Game.save(1, 12);
+		game = Game.launch();
+		Game.click(Game.dialog().getWindow().getDecorView(), R.id.btn_continue_game);
+		start();
+		Game.idle(4000);
+		game.getLevelData().failScore = 5;
+		Game.tap(game, 1);
+		ViewGroup shown = Game.popup().getContentView().findViewById(R.id.score);
+		assertEquals(7, game.getScore());
+		assertEquals(R.drawable.red_sub, Game.image(shown.getChildAt(0)));
+		assertEquals(R.drawable.red_5, Game.image(shown.getChildAt(1)));
+
+		game.handleMessage(Msg.LEVEL_AGAIN);
+		Game.idle(4000);
+		game.getLevelData().failScore = 10;
+		Game.tap(game, 1);
+		assertEquals(0, game.getScore());
+		assertEquals(R.drawable.wrong, Game.image(shown.getChildAt(0)));
+	}
+
+	@Test
+	public void nextLevelAfterTheLastStaysOnIt() throws Exception {
+		Game.save(47, 0);
+		game = Game.launch();
+		Game.click(Game.dialog().getWindow().getDecorView(), R.id.btn_continue_game);
+		game.handleMessage(Msg.NEX_LEVEL);
+		Game.idle(0);
+		assertEquals(game.getString(R.string.begin_talk_47), talk());
+		assertEquals("47", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+	}
 }
