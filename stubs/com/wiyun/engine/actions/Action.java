@@ -41,7 +41,7 @@ public class Action {
 	private Callback callback;
 	private Node target;
 	private boolean done;
-	/** Milliseconds left when it is scheduled, and when it then ends. */
+	/** Milliseconds left to run, and the uptime at which it ends once scheduled. */
 	private long remaining;
 	private long endTime;
 

@@ -34,6 +34,15 @@ public class RoundTest {
 		Game.idle(0);
 	}
 
+	/** New game, Start, then the menu control one second into the countdown: the pause menu. */
+	private View pauseInCountdown() throws Exception {
+		newGame();
+		start();
+		Game.idle(1000);
+		Game.click(game.getWindow().getDecorView(), R.id.menu);
+		return Game.dialog().getWindow().getDecorView();
+	}
+
 	private String talk() {
 		return ((TextView) Game.popup().getContentView().findViewById(R.id.talk)).getText().toString();
 	}
@@ -120,11 +129,7 @@ public class RoundTest {
 
 	@Test
 	public void pauseFreezesTheCountdownUntilResume() throws Exception {
-		newGame();
-		start();
-		Game.idle(1000);
-		Game.click(game.getWindow().getDecorView(), R.id.menu);
-		View menu = Game.dialog().getWindow().getDecorView();
+		View menu = pauseInCountdown();
 		assertTrue(Game.dialog().isShowing());
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_resume).getVisibility());
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_main).getVisibility());
@@ -143,11 +148,7 @@ public class RoundTest {
 
 	@Test
 	public void mainMenuStopsTheCountdownEarly() throws Exception {
-		newGame();
-		start();
-		Game.idle(1000);
-		Game.click(game.getWindow().getDecorView(), R.id.menu);
-		View menu = Game.dialog().getWindow().getDecorView();
+		View menu = pauseInCountdown();
 		Game.click(menu, R.id.btn_main);
 		assertFalse(Game.countingDown(game));
 		Game.idle(5000);
