@@ -31,6 +31,7 @@ public class StartTest {
 		ViewGroup ad = game.findViewById(R.id.adLayout);
 		assertTrue(ad.getChildAt(0) instanceof AdWhirlLayout);
 		assertTrue(((ViewGroup) game.findViewById(R.id.gameView1)).getChildAt(0) instanceof WYGLSurfaceView);
+		assertTrue(Game.stats().contains("onEvent startGame 1"));
 	}
 
 	@Test
