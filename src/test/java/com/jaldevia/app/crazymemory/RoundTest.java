@@ -28,7 +28,8 @@ public class RoundTest {
 		Game.click(Game.dialog().getWindow().getDecorView(), R.id.btn_new_game);
 	}
 
-	private void start() {
+	/** Presses the popup's one button: Start, Next level or Again. */
+	private void pressPopupButton() {
 		ViewGroup buttons = Game.popup().getContentView().findViewById(R.id.btns);
 		buttons.getChildAt(0).performClick();
 		Game.idle(0);
@@ -37,10 +38,14 @@ public class RoundTest {
 	/** New game, Start, then the menu control one second into the countdown: the pause menu. */
 	private View pauseInCountdown() throws Exception {
 		newGame();
-		start();
+		pressPopupButton();
 		Game.idle(1000);
 		Game.click(game.getWindow().getDecorView(), R.id.menu);
 		return Game.dialog().getWindow().getDecorView();
+	}
+
+	private String level() {
+		return Game.text(game.getWindow().getDecorView(), R.id.levelView);
 	}
 
 	private String talk() {
@@ -51,7 +56,7 @@ public class RoundTest {
 	public void newGameOpensLevelOneBeginPopup() throws Exception {
 		Game.save(5, 12);
 		newGame();
-		assertEquals("1", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+		assertEquals("1", level());
 		ViewGroup score = game.findViewById(R.id.scoreView);
 		assertEquals(1, score.getChildCount());
 		assertEquals(R.drawable.brown_0, Game.image(score.getChildAt(0)));
@@ -71,7 +76,7 @@ public class RoundTest {
 	@Test
 	public void roundInOrderWinsAndNextLevelFollows() throws Exception {
 		newGame();
-		start();
+		pressPopupButton();
 		assertFalse(Game.popup().isShowing());
 		assertTrue(Game.countingDown(game));
 		Game.idle(2900);
@@ -95,18 +100,17 @@ public class RoundTest {
 		assertEquals(1, game.getScore());
 		assertEquals(R.drawable.brown_1, Game.image(((ViewGroup) game.findViewById(R.id.scoreView)).getChildAt(0)));
 
-		((ViewGroup) content.findViewById(R.id.btns)).getChildAt(0).performClick();
-		Game.idle(0);
+		pressPopupButton();
 		assertTrue(Game.popup().isShowing());
 		assertEquals(game.getString(R.string.begin_talk_2), talk());
-		assertEquals("2", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+		assertEquals("2", level());
 		assertEquals(0, Game.sprites(game));
 	}
 
 	@Test
 	public void wrongTapFailsAndAgainRestartsTheCountdown() throws Exception {
 		newGame();
-		start();
+		pressPopupButton();
 		Game.idle(4000);
 		Game.tap(game, 1);
 		View content = Game.popup().getContentView();
@@ -118,8 +122,7 @@ public class RoundTest {
 		assertEquals(R.drawable.wrong, Game.image(shown.getChildAt(0)));
 		assertEquals(0, game.getScore());
 
-		((ViewGroup) content.findViewById(R.id.btns)).getChildAt(0).performClick();
-		Game.idle(0);
+		pressPopupButton();
 		assertFalse(Game.popup().isShowing());
 		assertEquals(0, Game.sprites(game));
 		assertTrue(Game.countingDown(game));
@@ -165,7 +168,7 @@ public class RoundTest {
 		Game.click(Game.dialog().getWindow().getDecorView(), R.id.btn_continue_game);
 		assertTrue(Game.popup().isShowing());
 		assertEquals(game.getString(R.string.begin_talk_5), talk());
-		assertEquals("5", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+		assertEquals("5", level());
 		assertEquals(12, game.getScore());
 	}
 
@@ -184,7 +187,7 @@ public class RoundTest {
 		Game.save(1, 12);
 		game = Game.launch();
 		Game.click(Game.dialog().getWindow().getDecorView(), R.id.btn_continue_game);
-		start();
+		pressPopupButton();
 		Game.idle(4000);
 		game.getLevelData().failScore = 5;
 		Game.tap(game, 1);
@@ -209,6 +212,6 @@ public class RoundTest {
 		game.handleMessage(Msg.NEX_LEVEL);
 		Game.idle(0);
 		assertEquals(game.getString(R.string.begin_talk_47), talk());
-		assertEquals("47", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+		assertEquals("47", level());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.adwhirl.AdWhirlLayout;
 import com.wiyun.engine.opengl.WYGLSurfaceView;
@@ -27,7 +26,7 @@ public class StartTest {
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_exit).getVisibility());
 		assertEquals(View.GONE, menu.findViewById(R.id.btn_continue_game).getVisibility());
 		assertEquals(View.GONE, menu.findViewById(R.id.btn_resume).getVisibility());
-		assertEquals("1", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+		assertEquals("1", Game.text(game.getWindow().getDecorView(), R.id.levelView));
 		ViewGroup ad = game.findViewById(R.id.adLayout);
 		assertTrue(ad.getChildAt(0) instanceof AdWhirlLayout);
 		assertTrue(((ViewGroup) game.findViewById(R.id.gameView1)).getChildAt(0) instanceof WYGLSurfaceView);
@@ -39,7 +38,7 @@ public class StartTest {
 		Game.save(5, 12);
 		CrazyMemory game = Game.launch();
 		assertEquals(View.VISIBLE, Game.dialog().findViewById(R.id.btn_continue_game).getVisibility());
-		assertEquals("5", ((TextView) game.findViewById(R.id.levelView)).getText().toString());
+		assertEquals("5", Game.text(game.getWindow().getDecorView(), R.id.levelView));
 		ViewGroup score = game.findViewById(R.id.scoreView);
 		assertEquals(2, score.getChildCount());
 		assertEquals(R.drawable.brown_1, Game.image(score.getChildAt(0)));
