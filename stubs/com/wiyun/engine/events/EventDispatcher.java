@@ -1,4 +1,4 @@
-// Stand-in for the WiEngine game engine (see README): hands a touch to every enabled handler.
+// Stand-in for the WiEngine game engine (see README): hands a touch to each enabled handler until one claims it.
 package com.wiyun.engine.events;
 
 import android.view.MotionEvent;
@@ -26,8 +26,8 @@ public class EventDispatcher {
 
 	public void touchesBegan(MotionEvent event) {
 		for (TiledSprite node : new ArrayList<TiledSprite>(handlers)) {
-			if (node.isTouchEnabled()) {
-				node.wyTouchesBegan(event);
+			if (node.isTouchEnabled() && node.wyTouchesBegan(event)) {
+				return;
 			}
 		}
 	}

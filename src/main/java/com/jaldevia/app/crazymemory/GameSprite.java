@@ -57,9 +57,10 @@ public class GameSprite extends TiledSprite {
 			// Touch is disabled after the first hit, so each sprite posts only one answer.
 			setTouchEnabled(false);
 			animFinal();
+			return true;
 		}
-		// Always returns true, even when the touch misses this sprite.
-		return true;
+		// A miss leaves the touch to the other sprites.
+		return false;
 	}
 
 	public void animFirst() {
