@@ -154,8 +154,7 @@ public class DialogIns extends Dialog {
 			}
 		});
 		mBtn.setText("No");
-		// This width is not passed through dpToPx, unlike the Yes button.
-		mBtn.setWidth(60);
+		mBtn.setWidth(CrazyMemory.dpToPx(60));
 		mBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -34,5 +34,6 @@ public class AdAdmob extends AdBase{
 	 */
 	public void destroy(){
 		adView.stopLoading();
+		adView.destroy();
 	}
 }
