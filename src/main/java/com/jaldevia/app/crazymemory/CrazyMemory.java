@@ -114,23 +114,22 @@ public class CrazyMemory extends BaseActivity {
 		});
 
 		// Created on the thread running onCreate, so work posted through handleMessage(int) runs
-		// on that thread. 1 starts drawing after the countdown, 2 means level won, 3 level failed,
-		// 4 advance to the next level, 5 replay the current level.
+		// on that thread. STOP_COUNT_DOWN comes when the countdown ends and starts drawing.
 		handler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
-				case 1:
+				case Msg.STOP_COUNT_DOWN:
 					layer.startDraw();
 					break;
-				case 2:
+				case Msg.LEVEL_SUCC:
 					addScore(levelData.succScore);
 					win.levelSuccDialog(levelData.succFace, randomSuccTalk(),
 							levelData.succScore);
 					redrawScoreView();
 					logStat("finishLevel", currentLevel);
 					break;
-				case 3:
+				case Msg.LEVEL_FAIL:
 					// If the penalty would push the score below zero, the score is clamped to 0
 					// and the dialog shows 0 rather than the full penalty.
 					int toSub = 0;
@@ -142,12 +141,12 @@ public class CrazyMemory extends BaseActivity {
 					redrawScoreView();
 					logStat("failLevel", currentLevel);
 					break;
-				case 4:
+				case Msg.NEXT_LEVEL:
 					nextLevel();
 					layer.clear();
 					redrawLevelView();
 					break;
-				case 5:
+				case Msg.LEVEL_AGAIN:
 					layer.clear();
 					startCountDown();
 					break;
@@ -266,7 +265,7 @@ public class CrazyMemory extends BaseActivity {
 					cdLayer.setVisible(false);
 					Action a = Action.from(tag);
 					if (a.isDone()) {
-						CrazyMemory.this.handleMessage(1);
+						CrazyMemory.this.handleMessage(Msg.STOP_COUNT_DOWN);
 					}
 				}
 			});

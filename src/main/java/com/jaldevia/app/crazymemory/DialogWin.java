@@ -131,7 +131,7 @@ public class DialogWin extends PopupWindow {
 			@Override
 			public void onClick(View v) {
 				dismiss();
-				activity.handleMessage(Msg.NEX_LEVEL);
+				activity.handleMessage(Msg.NEXT_LEVEL);
 				// The score stays visible until the button is pressed.
 				hideScore();
 			}

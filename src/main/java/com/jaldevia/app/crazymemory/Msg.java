@@ -10,7 +10,7 @@ public class Msg {
 	
 	public static final int LEVEL_FAIL = 3;
 	
-	public static final int NEX_LEVEL = 4;
+	public static final int NEXT_LEVEL = 4;
 	
 	public static final int LEVEL_AGAIN = 5;
 }

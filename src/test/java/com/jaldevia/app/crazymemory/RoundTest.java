@@ -209,7 +209,7 @@ public class RoundTest {
 		Game.save(47, 0);
 		game = Game.launch();
 		Game.click(Game.dialog().getWindow().getDecorView(), R.id.btn_continue_game);
-		game.handleMessage(Msg.NEX_LEVEL);
+		game.handleMessage(Msg.NEXT_LEVEL);
 		Game.idle(0);
 		assertEquals(game.getString(R.string.begin_talk_47), talk());
 		assertEquals("47", level());
