@@ -68,7 +68,7 @@ public class GameLayer extends Layer {
 			int posX = data_stage[i][1];
 			int posY = data_stage[i][2];
 
-			GameSprite sprite = GameSprite.make2(this, t, offset);
+			GameSprite sprite = GameSprite.make(this, t, offset);
 			// Positions are percentages of the window size. Example: posX 25 on a 480px-wide
 			// window gives x = 120.
 			sprite.setPosition(s.width * (posX / 100f), s.height * (posY / 100f));

@@ -44,7 +44,7 @@ public class GameSprite extends TiledSprite {
 		setTextureRect(rect);
 	}
 
-	public static GameSprite make2(GameLayer layer, Texture2D texture, int offset) {
+	public static GameSprite make(GameLayer layer, Texture2D texture, int offset) {
 		return new GameSprite(layer, texture, offset);
 	}
 
@@ -68,11 +68,11 @@ public class GameSprite extends TiledSprite {
 		t.setCallback(new Action.Callback() {
 
 			@Override
-			public void onUpdate(int arg0, float arg1) {
+			public void onUpdate(int tag, float progress) {
 			}
 
 			@Override
-			public void onStop(int arg0) {
+			public void onStop(int tag) {
 				Log.v("GameSprite", "Sprite become touchable");
 				setTouchEnabled(true);
 				setTexture(layer.maskTexture);
@@ -80,7 +80,7 @@ public class GameSprite extends TiledSprite {
 			}
 
 			@Override
-			public void onStart(int arg0) {
+			public void onStart(int tag) {
 
 			}
 		});
@@ -96,19 +96,19 @@ public class GameSprite extends TiledSprite {
 		action.setCallback(new Action.Callback() {
 
 			@Override
-			public void onUpdate(int arg0, float arg1) {
+			public void onUpdate(int tag, float progress) {
 
 			}
 
 			@Override
-			public void onStop(int arg0) {
+			public void onStop(int tag) {
 				// offset + 1 converts to the 1-based index that GameLayer compares with the level
 				// data.
 				layer.postAnswer(offset + 1);
 			}
 
 			@Override
-			public void onStart(int arg0) {
+			public void onStart(int tag) {
 
 			}
 		});
