@@ -53,7 +53,7 @@ public class CrazyMemory extends BaseActivity {
 	private Sprite cdSprite;
 	private DialogIns dialog;
 	private ViewFlipper viewFlipper;
-	private DialogIns dialog2;
+	private DialogIns optionsDialog;
 	private DialogWin win;
 	private LevelData levelData;
 	private boolean _isNewGame = false;
@@ -83,7 +83,7 @@ public class CrazyMemory extends BaseActivity {
 
 		dialog = new DialogIns(this);
 		dialog.setCancelable(false);
-		dialog2 = new DialogIns(this);
+		optionsDialog = new DialogIns(this);
 		viewFlipper = (ViewFlipper) findViewById(R.id.details);
 
 		AdProxy.init(this, adProvider, adTestMode);
@@ -98,7 +98,7 @@ public class CrazyMemory extends BaseActivity {
 		findViewById(R.id.menu).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				CrazyMemory.this.pauseGame();
-				menu.show2();
+				menu.showPause();
 			}
 		});
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -204,14 +204,14 @@ public class CrazyMemory extends BaseActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result = super.onOptionsItemSelected(item);
 		if (item.getItemId() == 1) {
-			dialog2.alert(R.drawable.harrypotter_64x64, R.string.text_how_to_play);
+			optionsDialog.alert(R.drawable.harrypotter_64x64, R.string.text_how_to_play);
 		}
 		if (item.getItemId() == 2) {
-			dialog2.alert(R.drawable.happy_64x64, R.string.text_about);
+			optionsDialog.alert(R.drawable.happy_64x64, R.string.text_about);
 		}
 		if (item.getItemId() == 3) {
 			dialog.dismiss();
-			dialog2.dismiss();
+			optionsDialog.dismiss();
 			exitApp();
 		}
 		return result;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Menu dialog with two modes: show() for the main menu and show2() for the in-game pause menu.
+ * Menu dialog with two modes: show() for the main menu and showPause() for the in-game pause menu.
  */
 public class MenuDialog extends Dialog{
 	private Button btnFeedback;
@@ -91,7 +91,7 @@ public class MenuDialog extends Dialog{
 			
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				// btnMain is only visible in pause mode (show2), so only closing the pause menu
+				// btnMain is only visible in pause mode (showPause), so only closing the pause menu
 				// resumes the game.
 				if(btnMain.getVisibility() == View.VISIBLE){
 					activity.resumeGame();
@@ -100,7 +100,7 @@ public class MenuDialog extends Dialog{
 		});
 	}
 	
-	public void show2(){
+	public void showPause(){
 		btnContinueGame.setVisibility(View.GONE);
 		btnNewGame.setVisibility(View.GONE);
 		btnResume.setVisibility(View.VISIBLE);
