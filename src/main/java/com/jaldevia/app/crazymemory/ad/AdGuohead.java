@@ -20,10 +20,10 @@ public class AdGuohead extends AdBase {
 	public void render(LinearLayout layout){		
 		if(adLayout == null){
 			adLayout = new GuoheAdLayout(activity);
-			LinearLayout.LayoutParams GuoheAdLayoutParams = new LinearLayout.LayoutParams( 
+			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams( 
 					ViewGroup.LayoutParams.FILL_PARENT, 
 					ViewGroup.LayoutParams.WRAP_CONTENT);  			
-			layout.addView(adLayout, GuoheAdLayoutParams);			
+			layout.addView(adLayout, layoutParams);			
 		} 
 	}
 	
