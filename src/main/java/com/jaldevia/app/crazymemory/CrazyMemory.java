@@ -159,7 +159,6 @@ public class CrazyMemory extends BaseActivity {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		event.getAction();
 		return true;
 	}
 

@@ -42,14 +42,12 @@ public class DialogIns extends Dialog {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Forwards the options menu to the activity, so the menu still works while this dialog has
 		// focus.
-		boolean ret = activity.onCreateOptionsMenu(menu);
-		return ret;
+		return activity.onCreateOptionsMenu(menu);
 	}
 	
 	@Override
 	public boolean onMenuItemSelected(int featureId, MenuItem item) {
-        boolean ret = activity.onOptionsItemSelected(item);
-        return ret;
+        return activity.onOptionsItemSelected(item);
     }
 	
 	

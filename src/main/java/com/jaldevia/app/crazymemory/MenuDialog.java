@@ -128,14 +128,12 @@ public class MenuDialog extends Dialog{
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		boolean ret = activity.onCreateOptionsMenu(menu);
-		return ret;
+		return activity.onCreateOptionsMenu(menu);
 	}
 	
 	@Override
 	public boolean onMenuItemSelected(int featureId, MenuItem item) {
-        boolean ret = activity.onOptionsItemSelected(item);
-        return ret;
+        return activity.onOptionsItemSelected(item);
     }
 	
 }

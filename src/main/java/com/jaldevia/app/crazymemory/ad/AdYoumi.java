@@ -23,9 +23,6 @@ public class AdYoumi extends AdBase {
 	 */
 	public void render(LinearLayout layout){
 		AdView adView = new AdView(activity, Color.BLACK, Color.WHITE, 155);
-		android.widget.LinearLayout.LayoutParams params1 = new android.widget.LinearLayout.LayoutParams(
-			android.widget.LinearLayout.LayoutParams.FILL_PARENT,
-			android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(adView);
 	}
 }
